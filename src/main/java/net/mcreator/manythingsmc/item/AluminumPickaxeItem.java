@@ -1,0 +1,53 @@
+package net.mcreator.manythingsmc.item;
+
+import net.mcreator.manythingsmc.ManythingsmcModElements;
+import net.mcreator.manythingsmc.itemgroup.ManyThingsMcToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManythingsmcModElements.ModElement.Tag
+public class AluminumPickaxeItem extends ManythingsmcModElements.ModElement {
+	@ObjectHolder("manythingsmc:aluminum_pickaxe")
+	public static final Item block = null;
+	public AluminumPickaxeItem(ManythingsmcModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other aluminum tools, except func_200929_c, which returns 3f
+		// here. PickaxeItem receives 1 and -2.4f as its modifiers.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6666;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			// A new stack is built on each call, so AluminumIngotItem.block is read after
+			// registration has filled it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(ManyThingsMcToolsItemGroup.tab)) {
+		}.setRegistryName("aluminum_pickaxe"));
+	}
+}

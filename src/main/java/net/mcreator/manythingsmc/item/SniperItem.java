@@ -1,0 +1,252 @@
+package net.mcreator.manythingsmc.item;
+
+import java.util.Random;
+
+import net.mcreator.manythingsmc.ManythingsmcModElements;
+import net.mcreator.manythingsmc.entity.renderer.SniperRenderer;
+import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element with order value 146. Like the shotgun, it registers its renderer's model handler on
+ * construction.
+ */
+@ManythingsmcModElements.ModElement.Tag
+public class SniperItem extends ManythingsmcModElements.ModElement {
+	/**
+	 * Null until the registry injects "manythingsmc:sniper". Do not read it during class init.
+	 */
+	@ObjectHolder("manythingsmc:sniper")
+	public static final Item block = null;
+	/**
+	 * Static entity type shared by every bullet this class spawns. The packet constructor depends
+	 * on it being set first.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("entitybulletsniper").setRegistryName("entitybulletsniper");
+	public SniperItem(ManythingsmcModElements instance) {
+		super(instance, 146);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SniperRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ManyThingsMcGunsAndBulletsItemGroup.tab).func_200918_c(200));
+			setRegistryName("sniper");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		/**
+		 * Fires once, on release. timeLeft is ignored, so holding longer never changes the power
+		 * or damage.
+		 */
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				// Two-pass lookup. First comes ShootableItem.func_220005_a, then a scan of the
+				// main inventory in which the earliest matching Level2BulletItem stack wins.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Level2BulletItem.block);
+				if (stack == ItemStack.field_190927_a) {
+					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
+						if ((teststack != null) && (teststack.func_77973_b() == Level2BulletItem.block)) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// With the creative flag set, a shot fires even when no ammo stack was found. No
+				// ammo is then consumed.
+				if (entity.field_71075_bZ.field_75098_d || !(stack == ItemStack.field_190927_a)) {
+					// Power 10 becomes speed 20 in shoot, which the mob overload hard-codes.
+					// Damage and knockback are also duplicated there.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 10, (double) 17.099999999999998, (int) 8);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// The branch depends on the bullet type, not the stack found. Damageable
+						// ammo shrinks only when func_96631_a returns true. Other ammo always
+						// loses exactly one.
+						if ((new ItemStack(Level2BulletItem.block)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								// Empty stacks are removed from the inventory right after
+								// shrinking.
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * Used by the client factory. It ignores the packet and takes the static arrow type.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(Level2BulletItem.block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Level2BulletItem.block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double i = func_226277_ct_();
+			double j = func_226278_cu_();
+			double k = func_226281_cx_();
+			World world = this.field_70170_p;
+			if (this.func_234616_v_() instanceof LivingEntity) {
+				Entity entity = this.func_234616_v_();
+			}
+			Entity imediatesourceentity = this;
+			// Removal happens after the base tick, the first tick field_70254_i is true.
+			if (this.field_70254_i) {
+				func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * The pitch gains power/2. For power 10 it lands above 5.667 up to 6, compared with 1.417 to
+	 * 1.75 for the shotgun.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		entityarrow.func_70015_d(100);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// Plays the shared "manythingsmc:snipersound" entry, the same one the shotgun uses.
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound"))), SoundCategory.PLAYERS,
+				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		return entityarrow;
+	}
+
+	/**
+	 * Aims at target y plus func_70047_e minus 1.1, adding 0.2 × horizontal distance vertically.
+	 * At a distance of 10 that adds 2.0. Speed 20 mirrors the player path.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(17.099999999999998);
+		entityarrow.func_70240_a(8);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70015_d(100);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound"))), SoundCategory.PLAYERS,
+				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		return entityarrow;
+	}
+}

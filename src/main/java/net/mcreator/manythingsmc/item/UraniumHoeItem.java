@@ -1,0 +1,55 @@
+package net.mcreator.manythingsmc.item;
+
+import net.mcreator.manythingsmc.ManythingsmcModElements;
+import net.mcreator.manythingsmc.itemgroup.ManyThingsMcToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Differs from the axe only in 3.5 for func_200929_c and in passing 0, rather than 1, to the
+ * HoeItem constructor. Attack speed stays -2.8f.
+ */
+@ManythingsmcModElements.ModElement.Tag
+public class UraniumHoeItem extends ManythingsmcModElements.ModElement {
+	@ObjectHolder("manythingsmc:uranium_hoe")
+	public static final Item block = null;
+	public UraniumHoeItem(ManythingsmcModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3131;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Rebuilt on every call from UraniumIngotItem.block, so it sees the holder value at
+			// call time, which is null before registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+			}
+		}, 0, -2.8f, new Item.Properties().func_200916_a(ManyThingsMcToolsItemGroup.tab)) {
+		}.setRegistryName("uranium_hoe"));
+	}
+}
