@@ -142,7 +142,7 @@ public class M1A4Item extends ManythingsmcModElements.ModElement {
 	/**
 	 * IRendersAsItem is stripped from the class on a dedicated server.
 	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = (net.minecraft.entity.IRendersAsItem.class))
+	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements net.minecraft.entity.IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);

@@ -133,7 +133,7 @@ public class PistolItem extends ManythingsmcModElements.ModElement {
 	/**
 	 * IRendersAsItem is stripped on a dedicated server.
 	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = (net.minecraft.entity.IRendersAsItem.class))
+	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements net.minecraft.entity.IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);

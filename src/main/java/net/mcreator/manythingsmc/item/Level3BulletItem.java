@@ -1,0 +1,27 @@
+package net.mcreator.manythingsmc.item;
+
+import net.mcreator.manythingsmc.ManythingsmcModElements;
+import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManythingsmcModElements.ModElement.Tag
+public class Level3BulletItem extends ManythingsmcModElements.ModElement {
+	@ObjectHolder("manythingsmc:level_3_bullet")
+	public static final Item block = null;
+	public Level3BulletItem(ManythingsmcModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ManyThingsMcGunsAndBulletsItemGroup.tab));
+			setRegistryName("level_3_bullet");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5): a shovel of a tool tier.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5): acacia foliage.
+package net.minecraft.world.gen.foliageplacer;
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(FeatureSpread radius, FeatureSpread offset) { super(radius, offset); }
+}
