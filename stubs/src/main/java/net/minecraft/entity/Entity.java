@@ -17,7 +17,6 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -69,11 +68,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -32,14 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return new EntityType<LivingEntity>(LivingEntity::new, classification, name).setRegistryName("minecraft:" + name);
 	}
 
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public String toString() {
 		return id;
 	}

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.16.5): a biome, carrying the climate, ambience, mob spawns and generation settings it was built with.
+// Stand-in for the host (Minecraft 1.16.5): a biome, carrying the climate, ambience, mob spawns and
+// generation settings it was built with.
 package net.minecraft.world.biome;
+
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -9,6 +11,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final BiomeAmbience ambience;
 	public final MobSpawnInfo mobSpawns;
 	public final BiomeGenerationSettings generationSettings;
+
 	Biome(Builder b) {
 		precipitation = b.precipitation;
 		category = b.category;
@@ -20,8 +23,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		mobSpawns = b.mobSpawns;
 		generationSettings = b.generationSettings;
 	}
-	public enum RainType { RAIN }
-	public enum Category { NONE }
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		NONE
+	}
+
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
@@ -29,15 +39,54 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawns;
 		private BiomeGenerationSettings generationSettings;
-		public Builder func_205415_a(RainType v) { precipitation = v; return this; }
-		public Builder func_205419_a(Category v) { category = v; return this; }
-		public Builder func_205421_a(float v) { depth = v; return this; }
-		public Builder func_205420_b(float v) { scale = v; return this; }
-		public Builder func_205414_c(float v) { temperature = v; return this; }
-		public Builder func_205417_d(float v) { downfall = v; return this; }
-		public Builder func_235097_a_(BiomeAmbience v) { ambience = v; return this; }
-		public Builder func_242458_a(MobSpawnInfo v) { mobSpawns = v; return this; }
-		public Builder func_242457_a(BiomeGenerationSettings v) { generationSettings = v; return this; }
-		public Biome func_242455_a() { return new Biome(this); }
+
+		public Builder func_205415_a(RainType v) {
+			precipitation = v;
+			return this;
+		}
+
+		public Builder func_205419_a(Category v) {
+			category = v;
+			return this;
+		}
+
+		public Builder func_205421_a(float v) {
+			depth = v;
+			return this;
+		}
+
+		public Builder func_205420_b(float v) {
+			scale = v;
+			return this;
+		}
+
+		public Builder func_205414_c(float v) {
+			temperature = v;
+			return this;
+		}
+
+		public Builder func_205417_d(float v) {
+			downfall = v;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience v) {
+			ambience = v;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo v) {
+			mobSpawns = v;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings v) {
+			generationSettings = v;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return new Biome(this);
+		}
 	}
 }

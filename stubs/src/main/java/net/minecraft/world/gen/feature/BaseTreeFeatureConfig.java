@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): a tree's config.
 package net.minecraft.world.gen.feature;
+
 import java.util.Collections;
 import java.util.List;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
@@ -15,6 +16,7 @@ public class BaseTreeFeatureConfig {
 	public final List<TreeDecorator> decorators;
 	public final int maxWaterDepth;
 	public final boolean ignoreVines;
+
 	BaseTreeFeatureConfig(Builder b) {
 		trunkProvider = b.trunkProvider;
 		leavesProvider = b.leavesProvider;
@@ -25,6 +27,7 @@ public class BaseTreeFeatureConfig {
 		maxWaterDepth = b.maxWaterDepth;
 		ignoreVines = b.ignoreVines;
 	}
+
 	public static class Builder {
 		private final BlockStateProvider trunkProvider, leavesProvider;
 		private final FoliagePlacer foliagePlacer;
@@ -33,7 +36,12 @@ public class BaseTreeFeatureConfig {
 		private List<TreeDecorator> decorators = Collections.emptyList();
 		private int maxWaterDepth;
 		private boolean ignoreVines;
-		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
+
+		public Builder(
+				BlockStateProvider trunkProvider,
+				BlockStateProvider leavesProvider,
+				FoliagePlacer foliagePlacer,
+				AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.leavesProvider = leavesProvider;
@@ -41,9 +49,24 @@ public class BaseTreeFeatureConfig {
 			this.trunkPlacer = trunkPlacer;
 			this.minimumSize = minimumSize;
 		}
-		public Builder func_236703_a_(List<TreeDecorator> v) { decorators = v; return this; }
-		public Builder func_236700_a_() { ignoreVines = true; return this; }
-		public Builder func_236701_a_(int v) { maxWaterDepth = v; return this; }
-		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
+
+		public Builder func_236703_a_(List<TreeDecorator> v) {
+			decorators = v;
+			return this;
+		}
+
+		public Builder func_236700_a_() {
+			ignoreVines = true;
+			return this;
+		}
+
+		public Builder func_236701_a_(int v) {
+			maxWaterDepth = v;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
 	}
 }

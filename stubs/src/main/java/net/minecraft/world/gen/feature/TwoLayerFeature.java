@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5): a two-layer tree size.
 package net.minecraft.world.gen.feature;
+
 public class TwoLayerFeature extends AbstractFeatureSizeType {
 	public final int limit, lowerSize, upperSize;
+
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
 		this.limit = limit;
 		this.lowerSize = lowerSize;

@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5): a surface builder with its config.
 package net.minecraft.world.gen.surfacebuilders;
+
 public class ConfiguredSurfaceBuilder<C> {
 	public final SurfaceBuilder<C> builder;
 	public final C config;
+
 	ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
 		this.builder = builder;
 		this.config = config;

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5): a registered kind of tree decorator, holding its codec.
 package net.minecraft.world.gen.treedecorator;
+
 import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+public class TreeDecoratorType<P extends TreeDecorator>
+		extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public final Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
 }

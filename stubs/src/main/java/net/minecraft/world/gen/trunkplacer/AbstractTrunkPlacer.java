@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5): the base of trunk placers.
 package net.minecraft.world.gen.trunkplacer;
+
 public abstract class AbstractTrunkPlacer {
 	public final int baseHeight, heightRandA, heightRandB;
+
 	protected AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;

@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5): a forked trunk.
 package net.minecraft.world.gen.trunkplacer;
+
 public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
-	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
 }
