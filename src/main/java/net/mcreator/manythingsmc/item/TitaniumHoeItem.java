@@ -2,10 +2,10 @@ package net.mcreator.manythingsmc.item;
 
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcToolsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class TitaniumHoeItem extends ManythingsmcModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier is invoked. Its registry name must stay equal
 		// to the holder path for the field above to be set.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 99999;
 			}

@@ -20,6 +20,6 @@ public class TitaniumSwordToolInHandTickProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000000000, (int) 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1000000000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000000, (int) 2));
 	}
 }

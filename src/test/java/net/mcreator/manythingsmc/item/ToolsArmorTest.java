@@ -89,6 +89,7 @@ class ToolsArmorTest {
 					t.func_200927_e(), tool.attackDamage - t.func_200929_c(), tool.attackSpeed }, 1e-5, row);
 			assertTrue(t.func_200924_f().test(ingot(v[0].split("_")[0])), row);
 			assertSame(ManyThingsMcToolsItemGroup.tab, tool.func_77640_w(), row);
+			assertTrue(!v[0].endsWith("_hoe") || tool instanceof HoeItem, row);
 		}
 	}
 
@@ -101,7 +102,8 @@ class ToolsArmorTest {
 		assertTrue(player.effects.isEmpty());
 		sword.func_77973_b().func_77663_a(sword, player.field_70170_p, player, 0, true);
 		assertEffect(player, Effects.field_76424_c, 1000000000, 2);
-		assertEffect(player, Effects.field_76433_i, 1000000000, 2);
+		assertEffect(player, Effects.field_76420_g, 1000000000, 2);
+		assertNull(player.effects.get(Effects.field_76433_i));
 	}
 
 	@Test
