@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.entity.renderer.Ak47Renderer;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class Ak47Item extends ManythingsmcModElements.ModElement {
 			// player. The client learns about the bullet through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Level2BulletItem.block);
 					// This is a reference comparison against the sentinel stack. If the
@@ -178,12 +174,6 @@ public class Ak47Item extends ManythingsmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This is checked after the superclass tick, so that tick's work runs first. Once
 			// field_70254_i is set, the bullet is removed.
 			if (this.field_70254_i) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.entity.renderer.ChaosGunRenderer;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity2 = (ServerPlayerEntity) entityLiving;
-				entity2.func_226277_ct_();
-				entity2.func_226278_cu_();
-				entity2.func_226281_cx_();
 				// Looks for ammo in two steps. The shootable-item lookup runs first. If it finds
 				// nothing, the main inventory is scanned in slot order and the first Level3 bullet
 				// stack is taken.
@@ -205,17 +201,9 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity entity = this;
-			{
-				// the bullet disappears once it is stuck in a block
-				if (this.field_70254_i) {
-					this.func_70106_y();
-				}
+			// the bullet disappears once it is stuck in a block
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}

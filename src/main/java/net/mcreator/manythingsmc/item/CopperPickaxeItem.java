@@ -62,9 +62,6 @@ public class CopperPickaxeItem extends ManythingsmcModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure adds a side
 				// effect but never alters that outcome.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// The procedure receives only the breaking entity. The block, position and
 					// world are not put in the map.

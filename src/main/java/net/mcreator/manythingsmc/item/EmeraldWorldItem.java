@@ -30,9 +30,6 @@ public class EmeraldWorldItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the item wears by 1 only if the world check on that position
 		// passes. Otherwise the result is FAIL and nothing is used up.

@@ -34,9 +34,6 @@ public class IronWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawn and the 1-point damage happen only when this check passes;
 			// otherwise the result is FAIL with no side effects. The portal is spawned before the

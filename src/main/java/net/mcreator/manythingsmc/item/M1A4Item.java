@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.entity.renderer.M1A4Renderer;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -91,11 +90,6 @@ public class M1A4Item extends ManythingsmcModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Ammo held in either hand is preferred over ammo in the inventory slots.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Level3BulletItem.block);
 				// fall back to searching the main inventory for ammo
@@ -188,12 +182,6 @@ public class M1A4Item extends ManythingsmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Bullets are removed as soon as they land in a block, so they never stay stuck there
 			// to be picked up.
 			if (this.field_70254_i)

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.entity.renderer.PistolRenderer;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -84,11 +83,6 @@ public class PistolItem extends ManythingsmcModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Ammo held in either hand is preferred over ammo in the inventory slots.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Bullet1Item.block);
 				// fall back to searching the main inventory for ammo
@@ -178,12 +172,6 @@ public class PistolItem extends ManythingsmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Bullets are removed on landing in a block rather than left to be collected.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.entity.renderer.ShotgunRenderer;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Ammo lookup runs in two passes. ShootableItem.func_220005_a goes first. If it
 				// returns the field_190927_a instance, the first Level2BulletItem stack in main
 				// inventory order is used.
@@ -193,14 +189,6 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = this.field_70170_p;
-			if (this.func_234616_v_() instanceof LivingEntity) {
-				Entity entity = this.func_234616_v_();
-			}
-			Entity imediatesourceentity = this;
 			// Checked after super.func_70071_h_, so the bullet is removed in the same tick
 			// field_70254_i becomes true.
 			if (this.field_70254_i) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.manythingsmc.ManythingsmcModElements;
 import net.mcreator.manythingsmc.entity.renderer.SniperRenderer;
 import net.mcreator.manythingsmc.itemgroup.ManyThingsMcGunsAndBulletsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Two-pass lookup. First comes ShootableItem.func_220005_a, then a scan of the
 				// main inventory in which the earliest matching Level2BulletItem stack wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Level2BulletItem.block);
@@ -187,14 +183,6 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = this.field_70170_p;
-			if (this.func_234616_v_() instanceof LivingEntity) {
-				Entity entity = this.func_234616_v_();
-			}
-			Entity imediatesourceentity = this;
 			// Removal happens after the base tick, the first tick field_70254_i is true.
 			if (this.field_70254_i) {
 				func_70106_y();

@@ -61,9 +61,6 @@ public class TitaniumSwordItem extends ManythingsmcModElements.ModElement {
 				// The base behaviour runs first so the procedure below adds to it rather than
 				// replacing it.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure fires only while this stack is the selected slot. Other slots get
 				// just the base handling.
 				if (selected) {

@@ -64,9 +64,6 @@ public class TopazPickaxeItem extends ManythingsmcModElements.ModElement {
 				// The base result is captured first and returned unchanged. The procedure below
 				// cannot alter what this method returns.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// The procedure runs on every call with no condition. It receives only the
 					// entity, under the key "entity".
