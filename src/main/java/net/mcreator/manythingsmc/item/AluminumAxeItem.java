@@ -21,7 +21,7 @@ public class AluminumAxeItem extends ManythingsmcModElements.ModElement {
 	public void initElements() {
 		// These tier values match the other aluminum tools, except func_200929_c, which returns 8f
 		// here. The 1f and -2.5f are AxeItem's damage and speed modifiers.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6666;
 			}

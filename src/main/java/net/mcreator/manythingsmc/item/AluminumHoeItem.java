@@ -21,7 +21,7 @@ public class AluminumHoeItem extends ManythingsmcModElements.ModElement {
 	public void initElements() {
 		// These tier values match the other aluminum tools, except func_200929_c, which returns
 		// 3.5f here. HoeItem receives 0 and -2.5f as its modifiers.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6666;
 			}

@@ -21,7 +21,7 @@ public class AluminumPickaxeItem extends ManythingsmcModElements.ModElement {
 	public void initElements() {
 		// These tier values match the other aluminum tools, except func_200929_c, which returns 3f
 		// here. PickaxeItem receives 1 and -2.4f as its modifiers.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6666;
 			}

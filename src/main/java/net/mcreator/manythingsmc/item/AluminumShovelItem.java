@@ -21,7 +21,7 @@ public class AluminumShovelItem extends ManythingsmcModElements.ModElement {
 	public void initElements() {
 		// These tier values match the other aluminum tools, except func_200929_c, which returns 4f
 		// here. ShovelItem receives 1f and -2.7f as its modifiers.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6666;
 			}

@@ -21,7 +21,7 @@ public class AluminumSwordItem extends ManythingsmcModElements.ModElement {
 	public void initElements() {
 		// Unlike the other aluminum tools, func_200928_b and func_200925_d return 0 here, and
 		// func_200929_c returns 6.5f. SwordItem receives 3 and -3.2f as its modifiers.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6666;
 			}

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,9 +44,9 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 	 * constructor and passed to both shoot methods, so all bullets share one type. It is tracked
 	 * within 64 blocks and updated every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletchaos_gun").setRegistryName("entitybulletchaos_gun");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchaos_gun").setRegistryName("entitybulletchaos_gun");
 	public ChaosGunItem(ManythingsmcModElements instance) {
 		super(instance, 148);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ChaosGunRenderer.ModelRegisterHandler());
@@ -70,7 +69,7 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -80,7 +79,7 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		/**
@@ -113,7 +112,7 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 				if (entity2.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3, damage 12, knockback 7. shoot doubles the power, so the launch
 					// speed is 6.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity2, field_77697_d, 3, 12, 7);
+					ArrowCustomEntity entityarrow = shoot(world, entity2, field_77697_d, 3, 12, 7);
 					itemstack.func_222118_a(1, entity2, e -> {
 						e.func_213334_d(entity2.func_184600_cs());
 					});
@@ -125,7 +124,7 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 						// Which branch runs depends on a fresh one-item bullet stack, not on the
 						// stack that was found. Either way one bullet is removed, and an emptied
 						// stack is taken out of the inventory.
-						if (new ItemStack(Level3BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Level3BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity2)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -224,7 +223,7 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:ak47sound")), SoundCategory.PLAYERS, (float) 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:ak47sound")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -248,7 +247,7 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:ak47sound")), SoundCategory.PLAYERS, (float) 1, 1 / (new Random().nextFloat() * 0.5F + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:ak47sound")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

@@ -54,7 +54,7 @@ public class CopperPickaxeItem extends ManythingsmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ManyThingsMcToolsItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class CopperShovelItem extends ManythingsmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ManyThingsMcToolsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

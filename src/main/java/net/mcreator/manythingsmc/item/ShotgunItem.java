@@ -48,7 +48,7 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 	 * Built once when the class loads. The packet constructor of ArrowCustomEntity reads this
 	 * field, so it must exist before any client spawn.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletshotgun").setRegistryName("entitybulletshotgun");
 	public ShotgunItem(ManythingsmcModElements instance) {
@@ -101,7 +101,7 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
-						if ((teststack != null) && (teststack.func_77973_b() == Level2BulletItem.block)) {
+						if (teststack != null && teststack.func_77973_b() == Level2BulletItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -109,10 +109,10 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 				}
 				// The same flag that sets CREATIVE_ONLY pickup below also lets a shot fire with no
 				// ammo. In that case stack may still be field_190927_a and is never touched.
-				if (entity.field_71075_bZ.field_75098_d || !(stack == ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.5 becomes speed 3 in shoot. Damage 18 and knockback 39 are repeated
 					// in the mob overload, so change both together.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.5, (double) 18, (int) 39);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 18, 39);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -120,7 +120,7 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 						// Tests a fresh bullet stack, not the found one, so the branch depends
 						// only on the item type. When it holds, a bullet is used only when
 						// func_96631_a returns true, and func_196085_b(0) runs after the shrink.
-						if ((new ItemStack(Level2BulletItem.block)).func_77984_f()) {
+						if (new ItemStack(Level2BulletItem.block).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -213,9 +213,9 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound"))), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -226,7 +226,7 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3f, 12.0F);
@@ -239,9 +239,9 @@ public class ShotgunItem extends ManythingsmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound"))), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

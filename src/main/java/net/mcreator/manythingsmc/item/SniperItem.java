@@ -47,7 +47,7 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 	 * Static entity type shared by every bullet this class spawns. The packet constructor depends
 	 * on it being set first.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletsniper").setRegistryName("entitybulletsniper");
 	public SniperItem(ManythingsmcModElements instance) {
@@ -97,7 +97,7 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
-						if ((teststack != null) && (teststack.func_77973_b() == Level2BulletItem.block)) {
+						if (teststack != null && teststack.func_77973_b() == Level2BulletItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -105,10 +105,10 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 				}
 				// With the creative flag set, a shot fires even when no ammo stack was found. No
 				// ammo is then consumed.
-				if (entity.field_71075_bZ.field_75098_d || !(stack == ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 10 becomes speed 20 in shoot, which the mob overload hard-codes.
 					// Damage and knockback are also duplicated there.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 10, (double) 17.099999999999998, (int) 8);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10f, 17.099999999999998, 8);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -116,7 +116,7 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 						// The branch depends on the bullet type, not the stack found. Damageable
 						// ammo shrinks only when func_96631_a returns true. Other ammo always
 						// loses exactly one.
-						if ((new ItemStack(Level2BulletItem.block)).func_77984_f()) {
+						if (new ItemStack(Level2BulletItem.block).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -207,9 +207,9 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Plays the shared "manythingsmc:snipersound" entry, the same one the shotgun uses.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound"))), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -219,7 +219,7 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
@@ -232,9 +232,9 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound"))), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsmc:snipersound")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

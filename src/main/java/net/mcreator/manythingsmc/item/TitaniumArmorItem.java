@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,13 +53,13 @@ public class TitaniumArmorItem extends ManythingsmcModElements.ModElement {
 				return 37;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one TitaniumOreItem.block.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumOreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,7 +77,7 @@ public class TitaniumArmorItem extends ManythingsmcModElements.ModElement {
 		};
 		// Each piece is a supplier, so the ArmorItem is only built when the list is drained.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The LEGS slot reads layer 2 and every other slot reads layer 1. All four
@@ -86,7 +87,7 @@ public class TitaniumArmorItem extends ManythingsmcModElements.ModElement {
 					}
 				}.setRegistryName("titanium_armor_helmet"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "manythingsmc:textures/models/armor/titanium_layer_"
@@ -94,7 +95,7 @@ public class TitaniumArmorItem extends ManythingsmcModElements.ModElement {
 					}
 				}.setRegistryName("titanium_armor_chestplate"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "manythingsmc:textures/models/armor/titanium_layer_"
@@ -102,7 +103,7 @@ public class TitaniumArmorItem extends ManythingsmcModElements.ModElement {
 					}
 				}.setRegistryName("titanium_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ManyThingsMcArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "manythingsmc:textures/models/armor/titanium_layer_"

@@ -47,7 +47,7 @@ public class UraniumPickaxeItem extends ManythingsmcModElements.ModElement {
 			// Rebuilt on every call from UraniumIngotItem.block, so it sees the holder value at
 			// call time, which is null before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ManyThingsMcToolsItemGroup.tab)) {
 		}.setRegistryName("uranium_pickaxe"));

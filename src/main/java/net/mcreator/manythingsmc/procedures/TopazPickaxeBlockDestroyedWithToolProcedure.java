@@ -19,6 +19,6 @@ public class TopazPickaxeBlockDestroyedWithToolProcedure {
 		// Math.random() is drawn first, so the 70% roll happens even for non-living entities. 100
 		// ticks is 5 seconds, and amplifier 5 is level VI.
 		if (Math.random() < 0.7 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 5));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -67,7 +66,7 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16777216)
 						.func_235248_c_(-16777216).func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150365_q.func_176223_P(),
@@ -80,12 +79,12 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 								new GiantTrunkPlacer(13, 2, 14), new TwoLayerFeature(1, 1, 2))
 								.func_236703_a_(ImmutableList.of(new CustomCocoaTreeDecorator())).func_236701_a_(16).func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-												Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(5, (float) 0.1, 1))));
+												Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 3))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(5))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(5)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
@@ -99,8 +98,8 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 10, 14));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 20, 5, 10));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200794_h, 20, 5, 12));
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("manythingsmc:coal_biome"));
 			}
@@ -134,7 +133,7 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 		public CustomCocoaTreeDecorator() {
 			// This chance goes to the superclass. The override below rolls its own literal 0.2, so
 			// changing one leaves the other as it is.
-			super((float) 0.2);
+			super(0.2F);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -144,7 +143,7 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Decorates only when nextFloat() is below 0.2, which is about 20% of trees.
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (random.nextFloat() < 0.2F) {
 				// An empty logPositions throws IndexOutOfBoundsException. The first entry's y
 				// serves as the base whether or not it is the lowest log.
 				int minY = logPositions.get(0).func_177956_o();
@@ -154,12 +153,12 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides rolls 25% on its own, so a kept log
 						// averages one placement attempt.
-						if (random.nextFloat() <= (float) 0.25) {
+						if (random.nextFloat() <= 0.25F) {
 							Direction opposite = direction.func_176734_d();
 							// The target is one block toward the opposite side at the log's own y.
 							BlockPos placePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, placePos)) {
-								BlockState state = (Blocks.field_196555_aI.func_176223_P());
+								BlockState state = Blocks.field_196555_aI.func_176223_P();
 								func_227423_a_(world, placePos, state, changedBlocks, boundingBox);
 							}
 						}
