@@ -91,16 +91,16 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity2 = (ServerPlayerEntity) entityLiving;
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks for ammo in two steps. The shootable-item lookup runs first. If it finds
 				// nothing, the main inventory is scanned in slot order and the first Level3 bullet
 				// stack is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity2, (e) -> {
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 					return e.func_77973_b() == Level3BulletItem.block;
 				});
 				if (stack == ItemStack.field_190927_a) {
-					for (int i = 0; i < entity2.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = entity2.field_71071_by.field_70462_a.get(i);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == Level3BulletItem.block) {
 							stack = teststack;
 							break;
@@ -109,39 +109,39 @@ public class ChaosGunItem extends ManythingsmcModElements.ModElement {
 				}
 				// Creative players fire even with no ammo. Anyone else needs a bullet stack from
 				// the search above.
-				if (entity2.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3, damage 12, knockback 7. shoot doubles the power, so the launch
 					// speed is 6.
-					ArrowCustomEntity entityarrow = shoot(world, entity2, field_77697_d, 3, 12, 7);
-					itemstack.func_222118_a(1, entity2, e -> {
-						e.func_213334_d(entity2.func_184600_cs());
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 12, 7);
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
 					});
 					// In creative mode no ammo is used, and the bullet can be picked up only in
 					// creative mode.
-					if (entity2.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Which branch runs depends on a fresh one-item bullet stack, not on the
 						// stack that was found. Either way one bullet is removed, and an emptied
 						// stack is taken out of the inventory.
 						if (new ItemStack(Level3BulletItem.block, 1).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, entity2)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
-									entity2.field_71071_by.func_184437_d(stack);
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
-								entity2.field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
 				}
 				// Runs on every server tick of use, whether or not a shot was fired.
-				entity2.func_184597_cx();
+				entity.func_184597_cx();
 			}
 		}
 	}

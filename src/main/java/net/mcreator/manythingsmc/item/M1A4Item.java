@@ -108,7 +108,7 @@ public class M1A4Item extends ManythingsmcModElements.ModElement {
 					// Inside shoot, power 4 becomes a launch speed of 8. Damage is 11 and
 					// knockback is 7.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4f, 11, 7);
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {

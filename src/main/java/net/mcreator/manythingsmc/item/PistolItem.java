@@ -101,7 +101,7 @@ public class PistolItem extends ManythingsmcModElements.ModElement {
 					// Inside shoot, power 2 gives a launch speed of 4. Damage is 6.5 and knockback
 					// is 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 6.5, 5);
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -95,8 +95,8 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 				// main inventory in which the earliest matching Level2BulletItem stack wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Level2BulletItem.block);
 				if (stack == ItemStack.field_190927_a) {
-					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == Level2BulletItem.block) {
 							stack = teststack;
 							break;
@@ -219,10 +219,10 @@ public class SniperItem extends ManythingsmcModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 20f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(17.099999999999998);
 		entityarrow.func_70240_a(8);

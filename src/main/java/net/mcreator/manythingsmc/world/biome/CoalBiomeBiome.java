@@ -119,15 +119,15 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 			return instance;
 		});
 		/**
-		 * Static fields initialize in order, so instance is built before tdt is set. This works
-		 * only because the constructor never reads tdt.
+		 * Static fields initialize in order, so instance is built before decoratorType is set. This
+		 * works only because the constructor never reads decoratorType.
 		 */
-		public static final TreeDecoratorType tdt;
+		public static final TreeDecoratorType decoratorType;
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("coal_biome_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("coal_biome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -137,7 +137,7 @@ public class CoalBiomeBiome extends ManythingsmcModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
